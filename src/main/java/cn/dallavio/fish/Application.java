@@ -1,0 +1,13 @@
+package cn.dallavio.fish;
+
+/**
+ * Adds nothing to the platform Application; onCreate only defers to the superclass.
+ */
+public class Application extends android.app.Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+    }
+}
