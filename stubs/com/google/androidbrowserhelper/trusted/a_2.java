@@ -1,0 +1,22 @@
+// Stand-in for android-browser-helper's launcher activity, which no registry serves.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends Activity {
+    // The launching URL: this activity's DEFAULT_URL meta-data (128 is GET_META_DATA).
+    protected Uri j() {
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData
+                .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        finish();
+    }
+}
