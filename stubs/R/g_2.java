@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's delegation service, which no registry serves.
+// Stand-in for android-browser-helper.
 package R;
 
 import android.app.Service;
