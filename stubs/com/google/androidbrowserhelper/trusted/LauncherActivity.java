@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
     // The launching URL: this activity's DEFAULT_URL meta-data (128 is GET_META_DATA).
     protected Uri j() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData
