@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
     // The launching URL: this activity's DEFAULT_URL meta-data (128 is GET_META_DATA).
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData
                 .getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -16,7 +16,7 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
