@@ -1,11 +1,9 @@
 package cn.dallavio.fish;
 
-import R.g_2;
-
 /**
  * Adds no behavior of its own; onCreate only calls the superclass.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
