@@ -3,13 +3,13 @@ package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
-    // The launching URL: this activity's DEFAULT_URL meta-data (128 is GET_META_DATA).
     protected Uri getLaunchingUrl() {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData
                 .getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
