@@ -18,7 +18,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState ) {
         super.onCreate(savedInstanceState);
         // Strictly greater than 26, so API 26 itself also stays unspecified.
-        if(Build.VERSION.SDK_INT >26){
+        if(Build.VERSION.SDK_INT >Build.VERSION_CODES.O){
             // User portrait keeps portrait while honoring the user's rotation preference.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
